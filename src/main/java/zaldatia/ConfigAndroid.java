@@ -86,7 +86,7 @@ ConfigAndroidOrBuilder {
 					if (this.activityConfig_ != null) {
 						subBuilder = this.activityConfig_.toBuilder();
 					}
-					this.activityConfig_ = (ActivityConfig) input.readMessage(ActivityConfig.parser(), extensionRegistry);
+					this.activityConfig_ = input.readMessage(ActivityConfig.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						// The earlier value is the base and the newly read value is merged over
 						// it, so later scalar fields win.
@@ -100,7 +100,7 @@ ConfigAndroidOrBuilder {
 					if (this.timerConfig_ != null) {
 						subBuilder = this.timerConfig_.toBuilder();
 					}
-					this.timerConfig_ = (TimerConfig) input.readMessage(TimerConfig.parser(), extensionRegistry);
+					this.timerConfig_ = input.readMessage(TimerConfig.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.timerConfig_);
 						this.timerConfig_ = subBuilder.buildPartial();
@@ -112,7 +112,7 @@ ConfigAndroidOrBuilder {
 					if (this.passiveConfig_ != null) {
 						subBuilder = this.passiveConfig_.toBuilder();
 					}
-					this.passiveConfig_ = (PassiveConfig) input.readMessage(PassiveConfig.parser(), extensionRegistry);
+					this.passiveConfig_ = input.readMessage(PassiveConfig.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.passiveConfig_);
 						this.passiveConfig_ = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ ConfigAndroidOrBuilder {
 					if (this.fusedDataConfig_ != null) {
 						subBuilder = this.fusedDataConfig_.toBuilder();
 					}
-					this.fusedDataConfig_ = (FusedDataConfig) input.readMessage(FusedDataConfig.parser(),
+					this.fusedDataConfig_ = input.readMessage(FusedDataConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.fusedDataConfig_);
@@ -137,7 +137,7 @@ ConfigAndroidOrBuilder {
 					if (this.gpsDataConfig_ != null) {
 						subBuilder = this.gpsDataConfig_.toBuilder();
 					}
-					this.gpsDataConfig_ = (GpsDataConfig) input.readMessage(GpsDataConfig.parser(), extensionRegistry);
+					this.gpsDataConfig_ = input.readMessage(GpsDataConfig.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.gpsDataConfig_);
 						this.gpsDataConfig_ = subBuilder.buildPartial();
@@ -149,7 +149,7 @@ ConfigAndroidOrBuilder {
 					if (this.lbsDataConfig_ != null) {
 						subBuilder = this.lbsDataConfig_.toBuilder();
 					}
-					this.lbsDataConfig_ = (LbsDataConfig) input.readMessage(LbsDataConfig.parser(), extensionRegistry);
+					this.lbsDataConfig_ = input.readMessage(LbsDataConfig.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.lbsDataConfig_);
 						this.lbsDataConfig_ = subBuilder.buildPartial();
@@ -161,7 +161,7 @@ ConfigAndroidOrBuilder {
 					if (this.wifiDataConfig_ != null) {
 						subBuilder = this.wifiDataConfig_.toBuilder();
 					}
-					this.wifiDataConfig_ = (WifiDataConfig) input.readMessage(WifiDataConfig.parser(), extensionRegistry);
+					this.wifiDataConfig_ = input.readMessage(WifiDataConfig.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.wifiDataConfig_);
 						this.wifiDataConfig_ = subBuilder.buildPartial();
@@ -173,7 +173,7 @@ ConfigAndroidOrBuilder {
 					if (this.sensorsDataConfig_ != null) {
 						subBuilder = this.sensorsDataConfig_.toBuilder();
 					}
-					this.sensorsDataConfig_ = (SensorsDataConfig) input.readMessage(SensorsDataConfig.parser(),
+					this.sensorsDataConfig_ = input.readMessage(SensorsDataConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.sensorsDataConfig_);
@@ -186,7 +186,7 @@ ConfigAndroidOrBuilder {
 					if (this.socketDataConfig_ != null) {
 						subBuilder = this.socketDataConfig_.toBuilder();
 					}
-					this.socketDataConfig_ = (SocketDataConfig) input.readMessage(SocketDataConfig.parser(),
+					this.socketDataConfig_ = input.readMessage(SocketDataConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.socketDataConfig_);
@@ -199,7 +199,7 @@ ConfigAndroidOrBuilder {
 					if (this.timeoutDataConfig_ != null) {
 						subBuilder = this.timeoutDataConfig_.toBuilder();
 					}
-					this.timeoutDataConfig_ = (TimeoutDataConfig) input.readMessage(TimeoutDataConfig.parser(),
+					this.timeoutDataConfig_ = input.readMessage(TimeoutDataConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.timeoutDataConfig_);
@@ -212,7 +212,7 @@ ConfigAndroidOrBuilder {
 					if (this.fusedLiveConfig_ != null) {
 						subBuilder = this.fusedLiveConfig_.toBuilder();
 					}
-					this.fusedLiveConfig_ = (FusedLiveConfig) input.readMessage(FusedLiveConfig.parser(),
+					this.fusedLiveConfig_ = input.readMessage(FusedLiveConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.fusedLiveConfig_);
@@ -225,7 +225,7 @@ ConfigAndroidOrBuilder {
 					if (this.geoStorageConfig_ != null) {
 						subBuilder = this.geoStorageConfig_.toBuilder();
 					}
-					this.geoStorageConfig_ = (GeoStorageConfig) input.readMessage(GeoStorageConfig.parser(),
+					this.geoStorageConfig_ = input.readMessage(GeoStorageConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.geoStorageConfig_);
@@ -238,7 +238,7 @@ ConfigAndroidOrBuilder {
 					if (this.stationConfig_ != null) {
 						subBuilder = this.stationConfig_.toBuilder();
 					}
-					this.stationConfig_ = (StationConfig) input.readMessage(StationConfig.parser(),
+					this.stationConfig_ = input.readMessage(StationConfig.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(this.stationConfig_);
@@ -1140,67 +1140,67 @@ ConfigAndroidOrBuilder {
 			} else {
 				// Builds the nested message from its current builder state. The nested builder
 				// stays attached, so later edits apply only to later builds.
-				result.activityConfig_ = (ActivityConfig) this.activityConfigBuilder_.build();
+				result.activityConfig_ = this.activityConfigBuilder_.build();
 			}
 			if (this.timerConfigBuilder_ == null) {
 				result.timerConfig_ = this.timerConfig_;
 			} else {
-				result.timerConfig_ = (TimerConfig) this.timerConfigBuilder_.build();
+				result.timerConfig_ = this.timerConfigBuilder_.build();
 			}
 			if (this.passiveConfigBuilder_ == null) {
 				result.passiveConfig_ = this.passiveConfig_;
 			} else {
-				result.passiveConfig_ = (PassiveConfig) this.passiveConfigBuilder_.build();
+				result.passiveConfig_ = this.passiveConfigBuilder_.build();
 			}
 			if (this.fusedDataConfigBuilder_ == null) {
 				result.fusedDataConfig_ = this.fusedDataConfig_;
 			} else {
-				result.fusedDataConfig_ = (FusedDataConfig) this.fusedDataConfigBuilder_.build();
+				result.fusedDataConfig_ = this.fusedDataConfigBuilder_.build();
 			}
 			if (this.gpsDataConfigBuilder_ == null) {
 				result.gpsDataConfig_ = this.gpsDataConfig_;
 			} else {
-				result.gpsDataConfig_ = (GpsDataConfig) this.gpsDataConfigBuilder_.build();
+				result.gpsDataConfig_ = this.gpsDataConfigBuilder_.build();
 			}
 			if (this.lbsDataConfigBuilder_ == null) {
 				result.lbsDataConfig_ = this.lbsDataConfig_;
 			} else {
-				result.lbsDataConfig_ = (LbsDataConfig) this.lbsDataConfigBuilder_.build();
+				result.lbsDataConfig_ = this.lbsDataConfigBuilder_.build();
 			}
 			if (this.wifiDataConfigBuilder_ == null) {
 				result.wifiDataConfig_ = this.wifiDataConfig_;
 			} else {
-				result.wifiDataConfig_ = (WifiDataConfig) this.wifiDataConfigBuilder_.build();
+				result.wifiDataConfig_ = this.wifiDataConfigBuilder_.build();
 			}
 			if (this.sensorsDataConfigBuilder_ == null) {
 				result.sensorsDataConfig_ = this.sensorsDataConfig_;
 			} else {
-				result.sensorsDataConfig_ = (SensorsDataConfig) this.sensorsDataConfigBuilder_.build();
+				result.sensorsDataConfig_ = this.sensorsDataConfigBuilder_.build();
 			}
 			if (this.socketDataConfigBuilder_ == null) {
 				result.socketDataConfig_ = this.socketDataConfig_;
 			} else {
-				result.socketDataConfig_ = (SocketDataConfig) this.socketDataConfigBuilder_.build();
+				result.socketDataConfig_ = this.socketDataConfigBuilder_.build();
 			}
 			if (this.timeoutDataConfigBuilder_ == null) {
 				result.timeoutDataConfig_ = this.timeoutDataConfig_;
 			} else {
-				result.timeoutDataConfig_ = (TimeoutDataConfig) this.timeoutDataConfigBuilder_.build();
+				result.timeoutDataConfig_ = this.timeoutDataConfigBuilder_.build();
 			}
 			if (this.fusedLiveConfigBuilder_ == null) {
 				result.fusedLiveConfig_ = this.fusedLiveConfig_;
 			} else {
-				result.fusedLiveConfig_ = (FusedLiveConfig) this.fusedLiveConfigBuilder_.build();
+				result.fusedLiveConfig_ = this.fusedLiveConfigBuilder_.build();
 			}
 			if (this.geoStorageConfigBuilder_ == null) {
 				result.geoStorageConfig_ = this.geoStorageConfig_;
 			} else {
-				result.geoStorageConfig_ = (GeoStorageConfig) this.geoStorageConfigBuilder_.build();
+				result.geoStorageConfig_ = this.geoStorageConfigBuilder_.build();
 			}
 			if (this.stationConfigBuilder_ == null) {
 				result.stationConfig_ = this.stationConfig_;
 			} else {
-				result.stationConfig_ = (StationConfig) this.stationConfigBuilder_.build();
+				result.stationConfig_ = this.stationConfigBuilder_.build();
 			}
 			// Marks this builder as clean, so a parent builder is told again about the next
 			// change.
@@ -1319,7 +1319,7 @@ ConfigAndroidOrBuilder {
 		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			ConfigAndroid parsedMessage = null;
 			try {
-				parsedMessage = (ConfigAndroid) ConfigAndroid.PARSER.parsePartialFrom(input, extensionRegistry);
+				parsedMessage = ConfigAndroid.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				// On a parse error the fields decoded before the failure are still merged in the
 				// finally block, and then the error is rethrown. The builder can therefore hold
@@ -1389,7 +1389,7 @@ ConfigAndroidOrBuilder {
 			if (this.activityConfigBuilder_ == null) {
 				return this.activityConfig_ == null ? ActivityConfig.getDefaultInstance() : this.activityConfig_;
 			} else {
-				return (ActivityConfig) this.activityConfigBuilder_.getMessage();
+				return this.activityConfigBuilder_.getMessage();
 			}
 		}
 
@@ -1477,7 +1477,7 @@ ConfigAndroidOrBuilder {
 			onChanged();
 			// Creates the field builder if needed. After this, hasActivityConfig() is true even if
 			// the nested builder is never edited.
-			return (ActivityConfig.Builder) getActivityConfigFieldBuilder().getBuilder();
+			return getActivityConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -1486,7 +1486,7 @@ ConfigAndroidOrBuilder {
 		public ActivityConfigOrBuilder getActivityConfigOrBuilder() {
 			// Gives a live view through the field builder when one exists, avoiding a build.
 			if (this.activityConfigBuilder_ != null) {
-				return (ActivityConfigOrBuilder) this.activityConfigBuilder_.getMessageOrBuilder();
+				return this.activityConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.activityConfig_ == null ? ActivityConfig.getDefaultInstance() : this.activityConfig_;
 			}
@@ -1527,7 +1527,7 @@ ConfigAndroidOrBuilder {
 			if (this.timerConfigBuilder_ == null) {
 				return this.timerConfig_ == null ? TimerConfig.getDefaultInstance() : this.timerConfig_;
 			} else {
-				return (TimerConfig) this.timerConfigBuilder_.getMessage();
+				return this.timerConfigBuilder_.getMessage();
 			}
 		}
 
@@ -1606,7 +1606,7 @@ ConfigAndroidOrBuilder {
 
 			// Creating the nested builder makes the field present.
 			onChanged();
-			return (TimerConfig.Builder) getTimerConfigFieldBuilder().getBuilder();
+			return getTimerConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -1614,7 +1614,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public TimerConfigOrBuilder getTimerConfigOrBuilder() {
 			if (this.timerConfigBuilder_ != null) {
-				return (TimerConfigOrBuilder) this.timerConfigBuilder_.getMessageOrBuilder();
+				return this.timerConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.timerConfig_ == null ? TimerConfig.getDefaultInstance() : this.timerConfig_;
 			}
@@ -1651,7 +1651,7 @@ ConfigAndroidOrBuilder {
 			if (this.passiveConfigBuilder_ == null) {
 				return this.passiveConfig_ == null ? PassiveConfig.getDefaultInstance() : this.passiveConfig_;
 			} else {
-				return (PassiveConfig) this.passiveConfigBuilder_.getMessage();
+				return this.passiveConfigBuilder_.getMessage();
 			}
 		}
 
@@ -1727,7 +1727,7 @@ ConfigAndroidOrBuilder {
 		public PassiveConfig.Builder getPassiveConfigBuilder() {
 
 			onChanged();
-			return (PassiveConfig.Builder) getPassiveConfigFieldBuilder().getBuilder();
+			return getPassiveConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -1735,7 +1735,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public PassiveConfigOrBuilder getPassiveConfigOrBuilder() {
 			if (this.passiveConfigBuilder_ != null) {
-				return (PassiveConfigOrBuilder) this.passiveConfigBuilder_.getMessageOrBuilder();
+				return this.passiveConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.passiveConfig_ == null ? PassiveConfig.getDefaultInstance() : this.passiveConfig_;
 			}
@@ -1771,7 +1771,7 @@ ConfigAndroidOrBuilder {
 			if (this.fusedDataConfigBuilder_ == null) {
 				return this.fusedDataConfig_ == null ? FusedDataConfig.getDefaultInstance() : this.fusedDataConfig_;
 			} else {
-				return (FusedDataConfig) this.fusedDataConfigBuilder_.getMessage();
+				return this.fusedDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -1846,7 +1846,7 @@ ConfigAndroidOrBuilder {
 		public FusedDataConfig.Builder getFusedDataConfigBuilder() {
 
 			onChanged();
-			return (FusedDataConfig.Builder) getFusedDataConfigFieldBuilder().getBuilder();
+			return getFusedDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -1854,7 +1854,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public FusedDataConfigOrBuilder getFusedDataConfigOrBuilder() {
 			if (this.fusedDataConfigBuilder_ != null) {
-				return (FusedDataConfigOrBuilder) this.fusedDataConfigBuilder_.getMessageOrBuilder();
+				return this.fusedDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.fusedDataConfig_ == null ? FusedDataConfig.getDefaultInstance() : this.fusedDataConfig_;
 			}
@@ -1889,7 +1889,7 @@ ConfigAndroidOrBuilder {
 			if (this.gpsDataConfigBuilder_ == null) {
 				return this.gpsDataConfig_ == null ? GpsDataConfig.getDefaultInstance() : this.gpsDataConfig_;
 			} else {
-				return (GpsDataConfig) this.gpsDataConfigBuilder_.getMessage();
+				return this.gpsDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -1963,7 +1963,7 @@ ConfigAndroidOrBuilder {
 		public GpsDataConfig.Builder getGpsDataConfigBuilder() {
 
 			onChanged();
-			return (GpsDataConfig.Builder) getGpsDataConfigFieldBuilder().getBuilder();
+			return getGpsDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -1971,7 +1971,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public GpsDataConfigOrBuilder getGpsDataConfigOrBuilder() {
 			if (this.gpsDataConfigBuilder_ != null) {
-				return (GpsDataConfigOrBuilder) this.gpsDataConfigBuilder_.getMessageOrBuilder();
+				return this.gpsDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.gpsDataConfig_ == null ? GpsDataConfig.getDefaultInstance() : this.gpsDataConfig_;
 			}
@@ -2006,7 +2006,7 @@ ConfigAndroidOrBuilder {
 			if (this.lbsDataConfigBuilder_ == null) {
 				return this.lbsDataConfig_ == null ? LbsDataConfig.getDefaultInstance() : this.lbsDataConfig_;
 			} else {
-				return (LbsDataConfig) this.lbsDataConfigBuilder_.getMessage();
+				return this.lbsDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2080,7 +2080,7 @@ ConfigAndroidOrBuilder {
 		public LbsDataConfig.Builder getLbsDataConfigBuilder() {
 
 			onChanged();
-			return (LbsDataConfig.Builder) getLbsDataConfigFieldBuilder().getBuilder();
+			return getLbsDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2088,7 +2088,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public LbsDataConfigOrBuilder getLbsDataConfigOrBuilder() {
 			if (this.lbsDataConfigBuilder_ != null) {
-				return (LbsDataConfigOrBuilder) this.lbsDataConfigBuilder_.getMessageOrBuilder();
+				return this.lbsDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.lbsDataConfig_ == null ? LbsDataConfig.getDefaultInstance() : this.lbsDataConfig_;
 			}
@@ -2123,7 +2123,7 @@ ConfigAndroidOrBuilder {
 			if (this.wifiDataConfigBuilder_ == null) {
 				return this.wifiDataConfig_ == null ? WifiDataConfig.getDefaultInstance() : this.wifiDataConfig_;
 			} else {
-				return (WifiDataConfig) this.wifiDataConfigBuilder_.getMessage();
+				return this.wifiDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2198,7 +2198,7 @@ ConfigAndroidOrBuilder {
 		public WifiDataConfig.Builder getWifiDataConfigBuilder() {
 
 			onChanged();
-			return (WifiDataConfig.Builder) getWifiDataConfigFieldBuilder().getBuilder();
+			return getWifiDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2206,7 +2206,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public WifiDataConfigOrBuilder getWifiDataConfigOrBuilder() {
 			if (this.wifiDataConfigBuilder_ != null) {
-				return (WifiDataConfigOrBuilder) this.wifiDataConfigBuilder_.getMessageOrBuilder();
+				return this.wifiDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.wifiDataConfig_ == null ? WifiDataConfig.getDefaultInstance() : this.wifiDataConfig_;
 			}
@@ -2241,7 +2241,7 @@ ConfigAndroidOrBuilder {
 			if (this.sensorsDataConfigBuilder_ == null) {
 				return this.sensorsDataConfig_ == null ? SensorsDataConfig.getDefaultInstance() : this.sensorsDataConfig_;
 			} else {
-				return (SensorsDataConfig) this.sensorsDataConfigBuilder_.getMessage();
+				return this.sensorsDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2316,7 +2316,7 @@ ConfigAndroidOrBuilder {
 		public SensorsDataConfig.Builder getSensorsDataConfigBuilder() {
 
 			onChanged();
-			return (SensorsDataConfig.Builder) getSensorsDataConfigFieldBuilder().getBuilder();
+			return getSensorsDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2324,7 +2324,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public SensorsDataConfigOrBuilder getSensorsDataConfigOrBuilder() {
 			if (this.sensorsDataConfigBuilder_ != null) {
-				return (SensorsDataConfigOrBuilder) this.sensorsDataConfigBuilder_.getMessageOrBuilder();
+				return this.sensorsDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.sensorsDataConfig_ == null ? SensorsDataConfig.getDefaultInstance() : this.sensorsDataConfig_;
 			}
@@ -2359,7 +2359,7 @@ ConfigAndroidOrBuilder {
 			if (this.socketDataConfigBuilder_ == null) {
 				return this.socketDataConfig_ == null ? SocketDataConfig.getDefaultInstance() : this.socketDataConfig_;
 			} else {
-				return (SocketDataConfig) this.socketDataConfigBuilder_.getMessage();
+				return this.socketDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2434,7 +2434,7 @@ ConfigAndroidOrBuilder {
 		public SocketDataConfig.Builder getSocketDataConfigBuilder() {
 
 			onChanged();
-			return (SocketDataConfig.Builder) getSocketDataConfigFieldBuilder().getBuilder();
+			return getSocketDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2442,7 +2442,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public SocketDataConfigOrBuilder getSocketDataConfigOrBuilder() {
 			if (this.socketDataConfigBuilder_ != null) {
-				return (SocketDataConfigOrBuilder) this.socketDataConfigBuilder_.getMessageOrBuilder();
+				return this.socketDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.socketDataConfig_ == null ? SocketDataConfig.getDefaultInstance() : this.socketDataConfig_;
 			}
@@ -2477,7 +2477,7 @@ ConfigAndroidOrBuilder {
 			if (this.timeoutDataConfigBuilder_ == null) {
 				return this.timeoutDataConfig_ == null ? TimeoutDataConfig.getDefaultInstance() : this.timeoutDataConfig_;
 			} else {
-				return (TimeoutDataConfig) this.timeoutDataConfigBuilder_.getMessage();
+				return this.timeoutDataConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2552,7 +2552,7 @@ ConfigAndroidOrBuilder {
 		public TimeoutDataConfig.Builder getTimeoutDataConfigBuilder() {
 
 			onChanged();
-			return (TimeoutDataConfig.Builder) getTimeoutDataConfigFieldBuilder().getBuilder();
+			return getTimeoutDataConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2560,7 +2560,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public TimeoutDataConfigOrBuilder getTimeoutDataConfigOrBuilder() {
 			if (this.timeoutDataConfigBuilder_ != null) {
-				return (TimeoutDataConfigOrBuilder) this.timeoutDataConfigBuilder_.getMessageOrBuilder();
+				return this.timeoutDataConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.timeoutDataConfig_ == null ? TimeoutDataConfig.getDefaultInstance() : this.timeoutDataConfig_;
 			}
@@ -2595,7 +2595,7 @@ ConfigAndroidOrBuilder {
 			if (this.fusedLiveConfigBuilder_ == null) {
 				return this.fusedLiveConfig_ == null ? FusedLiveConfig.getDefaultInstance() : this.fusedLiveConfig_;
 			} else {
-				return (FusedLiveConfig) this.fusedLiveConfigBuilder_.getMessage();
+				return this.fusedLiveConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2670,7 +2670,7 @@ ConfigAndroidOrBuilder {
 		public FusedLiveConfig.Builder getFusedLiveConfigBuilder() {
 
 			onChanged();
-			return (FusedLiveConfig.Builder) getFusedLiveConfigFieldBuilder().getBuilder();
+			return getFusedLiveConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2678,7 +2678,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public FusedLiveConfigOrBuilder getFusedLiveConfigOrBuilder() {
 			if (this.fusedLiveConfigBuilder_ != null) {
-				return (FusedLiveConfigOrBuilder) this.fusedLiveConfigBuilder_.getMessageOrBuilder();
+				return this.fusedLiveConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.fusedLiveConfig_ == null ? FusedLiveConfig.getDefaultInstance() : this.fusedLiveConfig_;
 			}
@@ -2713,7 +2713,7 @@ ConfigAndroidOrBuilder {
 			if (this.geoStorageConfigBuilder_ == null) {
 				return this.geoStorageConfig_ == null ? GeoStorageConfig.getDefaultInstance() : this.geoStorageConfig_;
 			} else {
-				return (GeoStorageConfig) this.geoStorageConfigBuilder_.getMessage();
+				return this.geoStorageConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2788,7 +2788,7 @@ ConfigAndroidOrBuilder {
 		public GeoStorageConfig.Builder getGeoStorageConfigBuilder() {
 
 			onChanged();
-			return (GeoStorageConfig.Builder) getGeoStorageConfigFieldBuilder().getBuilder();
+			return getGeoStorageConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2796,7 +2796,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public GeoStorageConfigOrBuilder getGeoStorageConfigOrBuilder() {
 			if (this.geoStorageConfigBuilder_ != null) {
-				return (GeoStorageConfigOrBuilder) this.geoStorageConfigBuilder_.getMessageOrBuilder();
+				return this.geoStorageConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.geoStorageConfig_ == null ? GeoStorageConfig.getDefaultInstance() : this.geoStorageConfig_;
 			}
@@ -2831,7 +2831,7 @@ ConfigAndroidOrBuilder {
 			if (this.stationConfigBuilder_ == null) {
 				return this.stationConfig_ == null ? StationConfig.getDefaultInstance() : this.stationConfig_;
 			} else {
-				return (StationConfig) this.stationConfigBuilder_.getMessage();
+				return this.stationConfigBuilder_.getMessage();
 			}
 		}
 
@@ -2906,7 +2906,7 @@ ConfigAndroidOrBuilder {
 		public StationConfig.Builder getStationConfigBuilder() {
 
 			onChanged();
-			return (StationConfig.Builder) getStationConfigFieldBuilder().getBuilder();
+			return getStationConfigFieldBuilder().getBuilder();
 		}
 
 		/**
@@ -2914,7 +2914,7 @@ ConfigAndroidOrBuilder {
 		 */
 		public StationConfigOrBuilder getStationConfigOrBuilder() {
 			if (this.stationConfigBuilder_ != null) {
-				return (StationConfigOrBuilder) this.stationConfigBuilder_.getMessageOrBuilder();
+				return this.stationConfigBuilder_.getMessageOrBuilder();
 			} else {
 				return this.stationConfig_ == null ? StationConfig.getDefaultInstance() : this.stationConfig_;
 			}
