@@ -268,7 +268,6 @@ ConfigAndroidOrBuilder {
 		return Geocore.internal_static_zaldatia_ConfigAndroid_descriptor;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Override
 	protected FieldAccessorTable internalGetFieldAccessorTable() {
 		return Geocore.internal_static_zaldatia_ConfigAndroid_fieldAccessorTable
@@ -987,7 +986,6 @@ ConfigAndroidOrBuilder {
 			return Geocore.internal_static_zaldatia_ConfigAndroid_descriptor;
 		}
 
-		@SuppressWarnings({ "unchecked", "rawtypes" })
 		@Override
 		protected FieldAccessorTable internalGetFieldAccessorTable() {
 			return Geocore.internal_static_zaldatia_ConfigAndroid_fieldAccessorTable
@@ -1500,7 +1498,7 @@ ConfigAndroidOrBuilder {
 			if (this.activityConfigBuilder_ == null) {
 				// isClean() tells the new field builder whether this builder's parent still has to
 				// be notified of changes.
-				this.activityConfigBuilder_ = new SingleFieldBuilderV3(getActivityConfig(), getParentForChildren(),
+				this.activityConfigBuilder_ = new SingleFieldBuilderV3<>(getActivityConfig(), getParentForChildren(),
 						isClean());
 				// Clears the plain field so the value lives in exactly one place.
 				this.activityConfig_ = null;
@@ -1627,7 +1625,7 @@ ConfigAndroidOrBuilder {
 			// Moves the value into the field builder and nulls the plain field, keeping the
 			// one-holder rule.
 			if (this.timerConfigBuilder_ == null) {
-				this.timerConfigBuilder_ = new SingleFieldBuilderV3(getTimerConfig(), getParentForChildren(),
+				this.timerConfigBuilder_ = new SingleFieldBuilderV3<>(getTimerConfig(), getParentForChildren(),
 						isClean());
 				this.timerConfig_ = null;
 			}
@@ -1747,7 +1745,7 @@ ConfigAndroidOrBuilder {
 		private SingleFieldBuilderV3<PassiveConfig, PassiveConfig.Builder, PassiveConfigOrBuilder> getPassiveConfigFieldBuilder() {
 			// Same lazy move into a field builder as the other message fields.
 			if (this.passiveConfigBuilder_ == null) {
-				this.passiveConfigBuilder_ = new SingleFieldBuilderV3(getPassiveConfig(), getParentForChildren(),
+				this.passiveConfigBuilder_ = new SingleFieldBuilderV3<>(getPassiveConfig(), getParentForChildren(),
 						isClean());
 				this.passiveConfig_ = null;
 			}
@@ -1865,7 +1863,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<FusedDataConfig, FusedDataConfig.Builder, FusedDataConfigOrBuilder> getFusedDataConfigFieldBuilder() {
 			if (this.fusedDataConfigBuilder_ == null) {
-				this.fusedDataConfigBuilder_ = new SingleFieldBuilderV3(getFusedDataConfig(), getParentForChildren(),
+				this.fusedDataConfigBuilder_ = new SingleFieldBuilderV3<>(getFusedDataConfig(), getParentForChildren(),
 						isClean());
 				this.fusedDataConfig_ = null;
 			}
@@ -1982,7 +1980,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<GpsDataConfig, GpsDataConfig.Builder, GpsDataConfigOrBuilder> getGpsDataConfigFieldBuilder() {
 			if (this.gpsDataConfigBuilder_ == null) {
-				this.gpsDataConfigBuilder_ = new SingleFieldBuilderV3(getGpsDataConfig(), getParentForChildren(),
+				this.gpsDataConfigBuilder_ = new SingleFieldBuilderV3<>(getGpsDataConfig(), getParentForChildren(),
 						isClean());
 				this.gpsDataConfig_ = null;
 			}
@@ -2099,7 +2097,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<LbsDataConfig, LbsDataConfig.Builder, LbsDataConfigOrBuilder> getLbsDataConfigFieldBuilder() {
 			if (this.lbsDataConfigBuilder_ == null) {
-				this.lbsDataConfigBuilder_ = new SingleFieldBuilderV3(getLbsDataConfig(), getParentForChildren(),
+				this.lbsDataConfigBuilder_ = new SingleFieldBuilderV3<>(getLbsDataConfig(), getParentForChildren(),
 						isClean());
 				this.lbsDataConfig_ = null;
 			}
@@ -2217,7 +2215,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<WifiDataConfig, WifiDataConfig.Builder, WifiDataConfigOrBuilder> getWifiDataConfigFieldBuilder() {
 			if (this.wifiDataConfigBuilder_ == null) {
-				this.wifiDataConfigBuilder_ = new SingleFieldBuilderV3(getWifiDataConfig(), getParentForChildren(),
+				this.wifiDataConfigBuilder_ = new SingleFieldBuilderV3<>(getWifiDataConfig(), getParentForChildren(),
 						isClean());
 				this.wifiDataConfig_ = null;
 			}
@@ -2335,7 +2333,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<SensorsDataConfig, SensorsDataConfig.Builder, SensorsDataConfigOrBuilder> getSensorsDataConfigFieldBuilder() {
 			if (this.sensorsDataConfigBuilder_ == null) {
-				this.sensorsDataConfigBuilder_ = new SingleFieldBuilderV3(getSensorsDataConfig(), getParentForChildren(),
+				this.sensorsDataConfigBuilder_ = new SingleFieldBuilderV3<>(getSensorsDataConfig(), getParentForChildren(),
 						isClean());
 				this.sensorsDataConfig_ = null;
 			}
@@ -2453,7 +2451,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<SocketDataConfig, SocketDataConfig.Builder, SocketDataConfigOrBuilder> getSocketDataConfigFieldBuilder() {
 			if (this.socketDataConfigBuilder_ == null) {
-				this.socketDataConfigBuilder_ = new SingleFieldBuilderV3(getSocketDataConfig(), getParentForChildren(),
+				this.socketDataConfigBuilder_ = new SingleFieldBuilderV3<>(getSocketDataConfig(), getParentForChildren(),
 						isClean());
 				this.socketDataConfig_ = null;
 			}
@@ -2571,7 +2569,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<TimeoutDataConfig, TimeoutDataConfig.Builder, TimeoutDataConfigOrBuilder> getTimeoutDataConfigFieldBuilder() {
 			if (this.timeoutDataConfigBuilder_ == null) {
-				this.timeoutDataConfigBuilder_ = new SingleFieldBuilderV3(getTimeoutDataConfig(), getParentForChildren(),
+				this.timeoutDataConfigBuilder_ = new SingleFieldBuilderV3<>(getTimeoutDataConfig(), getParentForChildren(),
 						isClean());
 				this.timeoutDataConfig_ = null;
 			}
@@ -2689,7 +2687,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<FusedLiveConfig, FusedLiveConfig.Builder, FusedLiveConfigOrBuilder> getFusedLiveConfigFieldBuilder() {
 			if (this.fusedLiveConfigBuilder_ == null) {
-				this.fusedLiveConfigBuilder_ = new SingleFieldBuilderV3(getFusedLiveConfig(), getParentForChildren(),
+				this.fusedLiveConfigBuilder_ = new SingleFieldBuilderV3<>(getFusedLiveConfig(), getParentForChildren(),
 						isClean());
 				this.fusedLiveConfig_ = null;
 			}
@@ -2807,7 +2805,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<GeoStorageConfig, GeoStorageConfig.Builder, GeoStorageConfigOrBuilder> getGeoStorageConfigFieldBuilder() {
 			if (this.geoStorageConfigBuilder_ == null) {
-				this.geoStorageConfigBuilder_ = new SingleFieldBuilderV3(getGeoStorageConfig(), getParentForChildren(),
+				this.geoStorageConfigBuilder_ = new SingleFieldBuilderV3<>(getGeoStorageConfig(), getParentForChildren(),
 						isClean());
 				this.geoStorageConfig_ = null;
 			}
@@ -2925,7 +2923,7 @@ ConfigAndroidOrBuilder {
 		 */
 		private SingleFieldBuilderV3<StationConfig, StationConfig.Builder, StationConfigOrBuilder> getStationConfigFieldBuilder() {
 			if (this.stationConfigBuilder_ == null) {
-				this.stationConfigBuilder_ = new SingleFieldBuilderV3(getStationConfig(), getParentForChildren(),
+				this.stationConfigBuilder_ = new SingleFieldBuilderV3<>(getStationConfig(), getParentForChildren(),
 						isClean());
 				this.stationConfig_ = null;
 			}
